@@ -10,12 +10,12 @@ public final class SDKRegister77174e53a implements IRegisterRouter {
 
     @Override
     public String getSdkClass() {
-        // Supplies both IStats and IApp for this SDK.
         return "com.ym.sdk.umsdk.UMSDK";
     }
 
     @Override
     public String getPluginClass() {
+        // Supplies both IStats and IApp for this SDK.
         return "{\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp\"}";
     }
 
